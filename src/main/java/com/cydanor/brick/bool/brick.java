@@ -13,7 +13,7 @@ public class brick extends SaveGameActivity {
 		super.onCreate(savedInstanceState);
 	}
 
-	protected void onDestory() {
+	protected void onDestroy() {
 		super.onDestroy();
 	}
 

@@ -1,0 +1,6 @@
+package com.daltavex.jsgame;
+
+import android.app.Activity;
+
+public class SaveGameActivity extends Activity {
+}
